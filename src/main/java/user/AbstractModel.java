@@ -1,0 +1,15 @@
+package user;
+
+public class AbstractModel {
+	long id;
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public long getId() {
+		return id;
+	}
+	
+	
+}
