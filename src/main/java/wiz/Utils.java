@@ -11,10 +11,7 @@ public class Utils {
 		if (pass == null)
 			return null;
 	    
-		Sha512 sha512 = new Sha512();
-	    String digest = sha512.digest(pass);
-
-	    return digest;
+		return new Sha512().digest(pass);
 	}
 	
 	public static void showErrMsg(Component c, String msg){
